@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's button.
+package net.minecraft.client.gui.widget.button;
+
+import net.minecraft.util.text.ITextComponent;
+
+public class Button {
+	public int field_230690_l_, field_230691_m_;
+	private final int width, height;
+	private final ITextComponent message;
+	private final IPressable onPress;
+
+	public Button(int x, int y, int width, int height, ITextComponent message, IPressable onPress) {
+		this.field_230690_l_ = x;
+		this.field_230691_m_ = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public ITextComponent func_230458_i_() {
+		return message;
+	}
+
+	public boolean func_231044_a_(double mouseX, double mouseY, int mouseButton) {
+		if (mouseX < field_230690_l_ || mouseY < field_230691_m_ || mouseX >= field_230690_l_ + width || mouseY >= field_230691_m_ + height)
+			return false;
+		onPress.onPress(this);
+		return true;
+	}
+
+	public interface IPressable {
+		void onPress(Button button);
+	}
+}
