@@ -9,14 +9,18 @@ import java.util.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
+	private static List<ModFileScanData> scanData;
+
 	public static ModList get() {
 		return new ModList();
 	}
 
 	public List<ModFileScanData> getAllScanData() throws IOException, URISyntaxException {
-		List<ModFileScanData> all = new ArrayList<>();
-		for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml")))
-			all.add(new ModFileScanData(Paths.get(url.toURI()).getParent().getParent()));
-		return all;
+		if (scanData == null) {
+			scanData = new ArrayList<>();
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml")))
+				scanData.add(new ModFileScanData(Paths.get(url.toURI()).getParent().getParent()));
+		}
+		return scanData;
 	}
 }

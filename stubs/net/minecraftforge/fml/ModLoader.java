@@ -17,7 +17,7 @@ public class ModLoader {
 	public static String namespace = "minecraft";
 
 	public static void load() throws Exception {
-		List<Class<?>> annotated = new ArrayList<>();
+		Set<Class<?>> annotated = new LinkedHashSet<>();
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
 				annotated.add(Class.forName(annotation.getClassType().getClassName()));
