@@ -94,10 +94,10 @@ public class P2Gui extends CursedModModElements.ModElement {
 			entity.func_70634_a(x, y + 30, z);
 		}
 		if (buttonID == 3) {
-			entity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-			entity.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-			entity.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
-			entity.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+			entity.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151161_ac, 1));
+			entity.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151163_ad, 1));
+			entity.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151173_ae, 1));
+			entity.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151175_af, 1));
 		}
 	}
 }

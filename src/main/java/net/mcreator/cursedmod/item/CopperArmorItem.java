@@ -60,7 +60,7 @@ public class CopperArmorItem extends CursedModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A single copper item is the repair material.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

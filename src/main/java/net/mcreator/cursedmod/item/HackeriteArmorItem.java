@@ -61,7 +61,7 @@ public class HackeriteArmorItem extends CursedModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A single hackerite ingot is the repair material.
-				return Ingredient.func_193369_a(new ItemStack(HackeriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HackeriteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
